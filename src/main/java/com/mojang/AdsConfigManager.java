@@ -34,20 +34,20 @@ public class AdsConfigManager {
      */
     public static Boolean PAUSE_BY_SHOW_OPEN_ADS = false;
     public static Boolean PAUSE_BY_SHOW_INTER = false;
-    ComboInterstitialView combo_interstitialView;
-    OpenAdsView openAdsView;
-    SplashInterView splashInterView;
+    InterstitialAdManager combo_interstitialView;
+    OpenAdHelper openAdsView;
+    SplashAdRateHelper splashInterView;
     NativeView nativeView;
     private FirebaseRemoteConfig mFirebaseRemoteConfig;
-    List<AdsView> viewList = new ArrayList<>();
+    List<BaseAdManager> viewList = new ArrayList<>();
     MainActivity activity_context;
 
     public AdsConfigManager(MainActivity context) {
         this.activity_context = context;
         this.nativeView = new NativeView(this.activity_context);
-        this.combo_interstitialView = new ComboInterstitialView(this.activity_context);
-        this.openAdsView = new OpenAdsView(this.activity_context);
-        this.splashInterView = new SplashInterView(this.activity_context);
+        this.combo_interstitialView = new InterstitialAdManager(this.activity_context);
+        this.openAdsView = new OpenAdHelper(this.activity_context);
+        this.splashInterView = new SplashAdRateHelper(this.activity_context);
         viewList.add(this.nativeView);
         viewList.add(this.combo_interstitialView);
         viewList.add(this.openAdsView);
@@ -153,7 +153,7 @@ public class AdsConfigManager {
     private void applyConfig(JSONObject jsonObject) {
         try {
             // A view that throws ends the loop, so views later in the list miss this config.
-            for (AdsView attr : viewList) {
+            for (BaseAdManager attr : viewList) {
                 attr.applyConfig(jsonObject);
             }
         } catch (Exception ignored) {
@@ -165,19 +165,19 @@ public class AdsConfigManager {
         // The fetch completes asynchronously, so views start without remote config and receive it
         // later through applyConfig.
         fetchRemoteConfig();
-        for (AdsView attr : viewList) {
+        for (BaseAdManager attr : viewList) {
             attr.onCreate();
         }
     }
 
     public void onPause() {
-        for (AdsView attr : viewList) {
+        for (BaseAdManager attr : viewList) {
             attr.onPause();
         }
     }
 
     public void onStop() {
-        for (AdsView attr : viewList) {
+        for (BaseAdManager attr : viewList) {
             attr.onStop();
         }
     }
@@ -188,15 +188,15 @@ public class AdsConfigManager {
         } else if (PAUSE_BY_SHOW_OPEN_ADS == true) {
             PAUSE_BY_SHOW_OPEN_ADS = false;
         } else {
-            openAdsView.ShowOpenAdsZZZXXXWhenPauseGame();
+            openAdsView.showOpenAdWhenPauseGame();
         }
-        for (AdsView attr : viewList) {
+        for (BaseAdManager attr : viewList) {
             attr.onResume();
         }
     }
 
     public void onDestroy() {
-        for (AdsView attr : viewList) {
+        for (BaseAdManager attr : viewList) {
             attr.onDestroy();
         }
     }

@@ -440,8 +440,8 @@ public class InterstitialAdManager extends BaseAdManager {
     private void pauseGameForAd() {
         activity_context.view.nativeView.thn();
         MainActivity.mInstance.CallBackPressed();
-        // Marks the pause as caused by an interstitial for PauseController.
-        PauseController.PAUSE_BY_SHOW_INTER = true;
+        // Marks the pause as caused by an interstitial for AdsConfigManager.onResume.
+        AdsConfigManager.PAUSE_BY_SHOW_INTER = true;
     }
 
 

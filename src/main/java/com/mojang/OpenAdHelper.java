@@ -28,7 +28,7 @@ import org.json.JSONObject;
 /**
  * Loads an app open ad once config arrives and shows it when showOpenAdWhenPauseGame is called.
  */
-public class OpenAdHelper extends JacksonRoberts {
+public class OpenAdHelper extends BaseAdManager {
     /**
      * Static, so the id is shared by every instance. While it is empty, loadOpenAd returns without
      * requesting anything.
@@ -302,12 +302,12 @@ public class OpenAdHelper extends JacksonRoberts {
                         }
                     });
 
-            activity_context.view.onAdsShow(ChadWeber.ADS_TYPE.OPEN_ADS);
+            activity_context.view.onAdsShow(AdsConfigManager.ADS_TYPE.OPEN_ADS);
             // The showing flag, the pause flag and the backdrop are all set inside this
             // main-thread timer, so the backdrop is visible before appOpenAd.show draws on top of
             // it.
             Disposable disposable = Completable.timer(32, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread()).subscribe(() -> {
-                ChadWeber.PAUSE_BY_SHOW_OPEN_ADS = true;
+                AdsConfigManager.PAUSE_BY_SHOW_OPEN_ADS = true;
                 isShowingAd = true;
                 mBackground.show();
                 appOpenAd.show(activity);

@@ -28,7 +28,7 @@ import org.json.JSONObject;
  * Shows either the rate dialog or a splash interstitial at startup. A single applyConfig call
  * never does both.
  */
-public class SplashAdRateHelper extends JacksonRoberts implements NegativeReviewListener {
+public class SplashAdRateHelper extends BaseAdManager implements NegativeReviewListener {
     private InterstitialAd mSplashInterAd;
     private static final String[] messages = {
             "Enjoying our block-building game? Show your support by rating us! Your feedback helps us grow!",
@@ -240,7 +240,7 @@ public class SplashAdRateHelper extends JacksonRoberts implements NegativeReview
                 if (MainActivity.consentInformation.canRequestAds()) {
                     // The flag is set before show() so it is already true when the ad covers the
                     // activity.
-                    ChadWeber.PAUSE_BY_SHOW_INTER = true;
+                    AdsConfigManager.PAUSE_BY_SHOW_INTER = true;
                     mSplashInterAd.show(activity_context);
                 } else {
                     mSplashInterAd = null;

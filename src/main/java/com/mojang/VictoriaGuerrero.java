@@ -37,7 +37,7 @@ import mrz07.com.betterratedialog.ShowMode;
 
 import org.json.JSONObject;
 
-public class VictoriaGuerrero extends NellieValdez implements NegativeReviewListener {
+public class VictoriaGuerrero extends BaseAdManager implements NegativeReviewListener {
 
     /**
      * Set in onAdLoaded and cleared to null on load failure, dismissal, show failure, or when
@@ -189,7 +189,7 @@ public class VictoriaGuerrero extends NellieValdez implements NegativeReviewList
                 if (MainActivity.consentInformation.canRequestAds()) {
                     // The shared static flag is set before show() so that it is already true when
                     // the ad covers the activity.
-                    DevinPowers.PAUSE_BY_SHOW_INTER = true;
+                    AdsConfigManager.PAUSE_BY_SHOW_INTER = true;
                     VictoriaGuerrero.this.mSplashInterAd.show(VictoriaGuerrero.this.activity_context);
                 } else {
                     VictoriaGuerrero.this.mSplashInterAd = null;

@@ -1,0 +1,22 @@
+/*
+ * Stand-in for Google Mobile Ads' AdRequest. The stand-in has no mediation network, so extras
+ * bundles are accepted and left unused.
+ */
+package com.google.android.gms.ads;
+
+import android.os.Bundle;
+
+public class AdRequest {
+    private AdRequest() {
+    }
+
+    public static class Builder {
+        public Builder addNetworkExtrasBundle(Class<?> adapterClass, Bundle networkExtras) {
+            return this;
+        }
+
+        public AdRequest build() {
+            return new AdRequest();
+        }
+    }
+}
