@@ -151,13 +151,12 @@ public class AdsConfigManager {
     }
 
     private void applyConfig(JSONObject jsonObject) {
-        try {
-            // A view that throws ends the loop, so views later in the list miss this config.
-            for (BaseAdManager attr : viewList) {
+        for (BaseAdManager attr : viewList) {
+            try {
                 attr.applyConfig(jsonObject);
+            } catch (Exception e) {
+                Log.e(TAG, "applyConfig failed in " + attr.getClass().getSimpleName(), e);
             }
-        } catch (Exception ignored) {
-
         }
     }
 

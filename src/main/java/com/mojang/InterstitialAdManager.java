@@ -108,8 +108,8 @@ public class InterstitialAdManager extends BaseAdManager {
     }
 
     /**
-     * The keys are read in order inside one try. If "init" is not numeric, the string is kept but
-     * current_time_pass, pe1, pe2 and id3 are left unchanged.
+     * If "init" is missing or not numeric, current_time_pass is left unchanged (a non-numeric
+     * string is still kept); pe1, pe2 and id3 are read in a try of their own.
      */
     @Override
     public void applyConfig(JSONObject adstring) {
@@ -118,6 +118,9 @@ public class InterstitialAdManager extends BaseAdManager {
         try {
             init = adstring.getString("init");
             current_time_pass = Integer.parseInt(init);
+        } catch (Exception e) {
+        }
+        try {
             pe1 = adstring.getString("pe1");
             pe2 = adstring.getString("pe2");
             mrecAdUnitId = adstring.getString("id3");
@@ -251,8 +254,9 @@ public class InterstitialAdManager extends BaseAdManager {
         if (isInterShowing()) {
             return;
         }
-        // A fresh AdView is created for every attempt. The old one is only dropped.
+        // A fresh AdView is created for every attempt. The old one is destroyed first.
         if (adBannerView != null) {
+            adBannerView.destroy();
             adBannerView = null;
         }
         // Only the first load result from this view is acted on. Later load events from the same

@@ -290,6 +290,9 @@ public class OpenAdHelper extends BaseAdManager {
 
                         @Override
                         public void onAdFailedToShowFullScreenContent(AdError adError) {
+                            activity_context.runOnUiThread(() -> {
+                                mBackground.dismiss();
+                            });
                             appOpenAd = null;
                             isShowingAd = false;
 
@@ -303,12 +306,12 @@ public class OpenAdHelper extends BaseAdManager {
                     });
 
             activity_context.view.onAdsShow(AdsConfigManager.ADS_TYPE.OPEN_ADS);
-            // The showing flag, the pause flag and the backdrop are all set inside this
-            // main-thread timer, so the backdrop is visible before appOpenAd.show draws on top of
-            // it.
+            // The showing flag is set at once, so a second call before the timer fires returns
+            // early. The pause flag and the backdrop are set inside this main-thread timer, so the
+            // backdrop is visible before appOpenAd.show draws on top of it.
+            isShowingAd = true;
             Disposable disposable = Completable.timer(32, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread()).subscribe(() -> {
                 AdsConfigManager.PAUSE_BY_SHOW_OPEN_ADS = true;
-                isShowingAd = true;
                 mBackground.show();
                 appOpenAd.show(activity);
             });

@@ -15,6 +15,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class AppOpenAdTest {
@@ -50,6 +51,16 @@ public class AppOpenAdTest {
         GameHost.tap(android.R.id.closeButton);
         host.advance(100);
         assertEquals(2, logged("Ads", "loaded " + GameHost.OPEN));
+    }
+
+    @Test
+    public void backdropIsDismissedWhenTheAdFailsToShow() {
+        ActivityController<MainActivity> game = host.launch();
+        game.pause().resume();
+        game.get().finish();
+        host.advance(100);
+        assertEquals(1, logged("Ads", "AppOpenAd failed to show"));
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
     }
 
     @Test

@@ -31,6 +31,12 @@ public class AdView extends FrameLayout {
         this.adListener = adListener;
     }
 
+    /** Drops the listener and the banner, so a load still under way reports to no one. */
+    public void destroy() {
+        adListener = null;
+        removeAllViews();
+    }
+
     public void loadAd(AdRequest adRequest) {
         FullScreenAd.answerLoad(adUnitId, () -> {
             float density = getResources().getDisplayMetrics().density;

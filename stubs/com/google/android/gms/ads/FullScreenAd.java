@@ -3,7 +3,8 @@
  * interstitial and app open ads share. A load answers on the main thread, with an ad for a unit
  * id of the form ca-app-pub-<digits>/<digits> and a LoadAdError for any other. show opens a plain
  * full-screen dialog that says it is an ad, reports a paid event of "ads.paid.micros" micros
- * (a system property, default 6000) and is dismissed by its close button.
+ * (a system property, default 6000) and is dismissed by its close button; on a finishing
+ * activity it fails to show.
  */
 package com.google.android.gms.ads;
 
@@ -60,6 +61,13 @@ public abstract class FullScreenAd {
     }
 
     public void show(Activity activity) {
+        if (activity.isFinishing() || activity.isDestroyed()) {
+            Log.i(TAG, getClass().getSimpleName() + " failed to show " + adUnitId);
+            if (fullScreenContentCallback != null) {
+                fullScreenContentCallback.onAdFailedToShowFullScreenContent(new AdError(3, "The activity is finishing."));
+            }
+            return;
+        }
         Dialog dialog = new Dialog(activity, android.R.style.Theme_Black_NoTitleBar_Fullscreen);
         dialog.setCancelable(false);
         LinearLayout layout = new LinearLayout(activity);
