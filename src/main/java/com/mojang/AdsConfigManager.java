@@ -206,7 +206,7 @@ public class AdsConfigManager {
     public void onAdsShow(ADS_TYPE type) {
         switch (type) {
             case OPEN_ADS:
-                nativeView.thn();
+                nativeView.hideNativeAd();
                 break;
             case NATIVE_ADS:
                 break;

@@ -430,7 +430,7 @@ public class InterstitialAdManager extends BaseAdManager {
                 // The flag is raised only when the dialog is actually shown, 32 ms after it is
                 // built.
                 isMRECShowing = true;
-                activity_context.view.nativeView.thn();
+                activity_context.view.nativeView.hideNativeAd();
                 alertDialog.show();
             }, 32);
 
@@ -442,7 +442,7 @@ public class InterstitialAdManager extends BaseAdManager {
     }
 
     private void pauseGameForAd() {
-        activity_context.view.nativeView.thn();
+        activity_context.view.nativeView.hideNativeAd();
         MainActivity.mInstance.CallBackPressed();
         // Marks the pause as caused by an interstitial for AdsConfigManager.onResume.
         AdsConfigManager.PAUSE_BY_SHOW_INTER = true;

@@ -7,9 +7,9 @@ import com.mojang.minecraftpe.MainActivity;
 import org.json.JSONObject;
 
 /**
- * The native ad slot. The remote config names no native ad unit, so nothing is loaded here; thn()
- * runs just before full-screen content (an app open ad, the pause dialog or an interstitial) and
- * takes the native slot out of its way.
+ * The native ad slot. The remote config names no native ad unit, so nothing is loaded here;
+ * hideNativeAd() runs just before full-screen content (an app open ad, the pause dialog or an
+ * interstitial) and takes the native slot out of its way.
  */
 public class NativeView extends BaseAdManager {
     private static final String TAG = "NativeView";
@@ -38,7 +38,7 @@ public class NativeView extends BaseAdManager {
     public void applyConfig(JSONObject adstring) {
     }
 
-    public void thn() {
-        Log.d(TAG, "thn: native slot hidden for full-screen content");
+    public void hideNativeAd() {
+        Log.d(TAG, "hideNativeAd: native slot hidden for full-screen content");
     }
 }

@@ -40,7 +40,7 @@ public class AppOpenAdTest {
         game.pause().resume();
         host.advance(100);
         assertEquals(1, logged("Ads", "AppOpenAd showing"));
-        assertEquals(1, logged("NativeView", "thn"));
+        assertEquals(1, logged("NativeView", "hideNativeAd"));
         assertTrue(AdsConfigManager.PAUSE_BY_SHOW_OPEN_ADS);
 
         game.pause().resume();

@@ -47,7 +47,7 @@ public class TimedInterstitialTest {
         assertTrue(banner.getChildAt(0) instanceof AdView);
         assertEquals(1, logged("MainActivity", "game paused"));
         assertTrue(AdsConfigManager.PAUSE_BY_SHOW_INTER);
-        assertEquals(2, logged("NativeView", "thn"));
+        assertEquals(2, logged("NativeView", "hideNativeAd"));
 
         GameHost.tap(R.id.playButton);
         host.advance(100);
