@@ -58,7 +58,7 @@ public class VictoriaGuerrero extends BaseAdManager implements NegativeReviewLis
      * Created during field initialization, so it uses activity_context as that field stands once
      * the superclass constructor has returned.
      */
-    BetterRateDialog betterRateDialog = new BetterRateDialog(activity_context, "");    private boolean setWallisandFutuna() {
+    BetterRateDialog betterRateDialog = new BetterRateDialog(activity_context, "");    private boolean isEnabled1() {
         return true;
     }
 
@@ -138,17 +138,17 @@ public class VictoriaGuerrero extends BaseAdManager implements NegativeReviewLis
                     .setStarColor(Color.YELLOW).setNeutralButton("").setPositiveButtonText("RATE");
             this.betterRateDialog.showAndDisable();
         } else if (!SPLASH_INTER_AD_UNIT_ID.isEmpty()) {
-            handleNewZealand();
+            loadSplashAd();
         }
     }
-    private boolean generateAnnie() {
+    private boolean isEnabled2() {
         return false;
     }
     /**
      * Sets up the same text, title and bounds as applyConfig, but with in-app review mode off and
      * no star colour or button changes; it does not show the dialog.
      */
-    private void updateUkraine() {
+    private void configureRateDialog() {
         this.betterRateDialog.setRateText(getRandomMessage())
                 .setTitle(getRandomTitle())
                 .setForceMode(false)
@@ -156,7 +156,7 @@ public class VictoriaGuerrero extends BaseAdManager implements NegativeReviewLis
                 .setGooglePlayInAppReviewMode(false)
                 .setNegativeReviewListener(this);
     }
-    private void handleNewZealand() {
+    private void loadSplashAd() {
 
         AdRequest adRequest = new AdRequest.Builder().build();
         // Loading is asynchronous; exactly one of onAdLoaded or onAdFailedToLoad is called later
@@ -169,12 +169,13 @@ public class VictoriaGuerrero extends BaseAdManager implements NegativeReviewLis
                         VictoriaGuerrero.this.logPaidEvent(adValue, "splash_inter");
                     }
                 });
-                // getMarc dereferences mSplashInterAd, so it must run after the assignment above.
-                VictoriaGuerrero.this.getMarc();
+                // setFullScreenCallback dereferences mSplashInterAd, so it must run after the
+                // assignment above.
+                VictoriaGuerrero.this.setFullScreenCallback();
                 Log.i("AdmobAd", "Inter Open onAdLoaded:" + VictoriaGuerrero.this.mSplashInterAd.getResponseInfo().getMediationAdapterClassName());
                 if (VictoriaGuerrero.this.mSplashInterAd != null) {
                     // Show the splash interstitial after a short delay on the main thread
-                    Disposable disposable = Completable.timer(6, TimeUnit.SECONDS, AndroidSchedulers.mainThread()).subscribe(() -> generateVanuatu());
+                    Disposable disposable = Completable.timer(6, TimeUnit.SECONDS, AndroidSchedulers.mainThread()).subscribe(() -> showSplashAfterDelay());
                     // Registers the pending timer in the inherited compositeDisposable so it is
                     // tracked with the other subscriptions.
                     VictoriaGuerrero.this.compositeDisposable.add(disposable);
@@ -183,7 +184,7 @@ public class VictoriaGuerrero extends BaseAdManager implements NegativeReviewLis
                 }
             }
 
-            private void generateVanuatu() {
+            private void showSplashAfterDelay() {
                 // Consent is checked when the ad is shown, not when it is loaded; if ads cannot be
                 // requested, the loaded ad is discarded unseen.
                 if (MainActivity.consentInformation.canRequestAds()) {
@@ -210,7 +211,7 @@ public class VictoriaGuerrero extends BaseAdManager implements NegativeReviewLis
      * Dismissal and show failure both null the ad, so a loaded interstitial is displayed at most
      * once.
      */
-    private void getMarc() {
+    private void setFullScreenCallback() {
         this.mSplashInterAd.setFullScreenContentCallback(new FullScreenContentCallback() {
             public void onAdClicked() {
             }
@@ -238,49 +239,49 @@ public class VictoriaGuerrero extends BaseAdManager implements NegativeReviewLis
     /**
      * Returns a constant and touches no state.
      */
-    private boolean processTimorLeste() {
+    private boolean isEnabled3() {
         return true;
-    }private float getAlexander() {
+    }private float getFloatValue1() {
         return 51.17F;
-    }private int getFred() {
+    }private int getIntValue1() {
         return 36;
     }
 
     /**
      * Prints a fixed line to standard output and nothing else.
      */
-    private void computeClaudia() {
+    private void printMessage1() {
         System.out.println("Ki fauk uh ejenu zekmu.");
-    }private void getAdrian() {
+    }private void printMessage2() {
         System.out.println("Hevizpa rocubtu op kaligje ohitur.");
-    }private float getHonduras() {
+    }private float getFloatValue2() {
         return 98.15F;
     }
-    private float handleLois() {
+    private float getFloatValue3() {
         return 94.86F;
     }
-    private float handleSomalia() {
+    private float getFloatValue4() {
         return 78.63F;
     }
-    private int handlePlurinationalStateofBolivia() {
+    private int getIntValue2() {
         return 67;
     }
-    private void updateBulgaria() {
+    private void printMessage3() {
         System.out.println("Co lishareg tu tactiw ma.");
     }
-    private float generateRepublicofMoldova() {
+    private float getFloatValue5() {
         return 16.79F;
     }
-    private int generateIsrael() {
+    private int getIntValue3() {
         return 90;
     }
-    private boolean getTeresa() {
+    private boolean isEnabled4() {
         return true;
-    }private float getMozambique() {
+    }private float getFloatValue6() {
         return 79.49F;
-    }private float updateLesotho() {
+    }private float getFloatValue7() {
         return 34.23F;
-    }private boolean generateSeychelles() {
+    }private boolean isEnabled5() {
         return false;
     }
 
