@@ -151,11 +151,11 @@ public class AdsConfigManager {
     }
 
     private void applyConfig(JSONObject jsonObject) {
-        for (BaseAdManager attr : viewList) {
+        for (BaseAdManager view : viewList) {
             try {
-                attr.applyConfig(jsonObject);
+                view.applyConfig(jsonObject);
             } catch (Exception e) {
-                Log.e(TAG, "applyConfig failed in " + attr.getClass().getSimpleName(), e);
+                Log.e(TAG, "applyConfig failed in " + view.getClass().getSimpleName(), e);
             }
         }
     }
@@ -164,20 +164,20 @@ public class AdsConfigManager {
         // The fetch completes asynchronously, so views start without remote config and receive it
         // later through applyConfig.
         fetchRemoteConfig();
-        for (BaseAdManager attr : viewList) {
-            attr.onCreate();
+        for (BaseAdManager view : viewList) {
+            view.onCreate();
         }
     }
 
     public void onPause() {
-        for (BaseAdManager attr : viewList) {
-            attr.onPause();
+        for (BaseAdManager view : viewList) {
+            view.onPause();
         }
     }
 
     public void onStop() {
-        for (BaseAdManager attr : viewList) {
-            attr.onStop();
+        for (BaseAdManager view : viewList) {
+            view.onStop();
         }
     }
 
@@ -189,14 +189,14 @@ public class AdsConfigManager {
         } else {
             openAdsView.showOpenAdWhenPauseGame();
         }
-        for (BaseAdManager attr : viewList) {
-            attr.onResume();
+        for (BaseAdManager view : viewList) {
+            view.onResume();
         }
     }
 
     public void onDestroy() {
-        for (BaseAdManager attr : viewList) {
-            attr.onDestroy();
+        for (BaseAdManager view : viewList) {
+            view.onDestroy();
         }
     }
 

@@ -36,7 +36,7 @@ public abstract class BaseAdManager {
     public abstract void onStop();
 
 
-    public abstract void applyConfig(JSONObject adstring);
+    public abstract void applyConfig(JSONObject configData);
 
     public void onDestroy() {
         // clear disposes every held subscription but leaves the container usable for new ones.

@@ -112,18 +112,18 @@ public class InterstitialAdManager extends BaseAdManager {
      * string is still kept); pe1, pe2 and id3 are read in a try of their own.
      */
     @Override
-    public void applyConfig(JSONObject adstring) {
+    public void applyConfig(JSONObject configData) {
 
         String INTERSTITIAL_BACKUP_ID = "";
         try {
-            init = adstring.getString("init");
+            init = configData.getString("init");
             current_time_pass = Integer.parseInt(init);
         } catch (Exception e) {
         }
         try {
-            pe1 = adstring.getString("pe1");
-            pe2 = adstring.getString("pe2");
-            mrecAdUnitId = adstring.getString("id3");
+            pe1 = configData.getString("pe1");
+            pe2 = configData.getString("pe2");
+            mrecAdUnitId = configData.getString("id3");
         } catch (Exception e) {
         }
         try {
@@ -138,8 +138,8 @@ public class InterstitialAdManager extends BaseAdManager {
         try {
             // If "id" is missing, "id5" is not read either, so the backup stays empty and the loop
             // starts.
-            INTERSTITIAL_AD_UNIT_ID = adstring.getString("id");
-            INTERSTITIAL_BACKUP_ID = adstring.getString("id5");
+            INTERSTITIAL_AD_UNIT_ID = configData.getString("id");
+            INTERSTITIAL_BACKUP_ID = configData.getString("id5");
         } catch (JSONException e) {
         }
 

@@ -35,7 +35,7 @@ public class NativeView extends BaseAdManager {
     }
 
     @Override
-    public void applyConfig(JSONObject adstring) {
+    public void applyConfig(JSONObject configData) {
     }
 
     public void hideNativeAd() {
