@@ -64,14 +64,14 @@ public class InterstitialAdManager extends BaseAdManager {
     private Dialog alertDialog;
 
 
-    private boolean isInterstitialShowingBool = false;
+    private boolean isInterstitialShowing = false;
 
     private String INTERSTITIAL_AD_UNIT_ID = "";
     /**
      * Seconds left until the next show attempt. Each loop tick subtracts 5, and the value may go
      * negative.
      */
-    private int current_time_pass = 0;
+    private int secondsUntilShow = 0;
     private String init = "0";
     private String pe1 = "90";
     /**
@@ -108,7 +108,7 @@ public class InterstitialAdManager extends BaseAdManager {
     }
 
     /**
-     * If "init" is missing or not numeric, current_time_pass is left unchanged (a non-numeric
+     * If "init" is missing or not numeric, secondsUntilShow is left unchanged (a non-numeric
      * string is still kept); pe1, pe2 and id3 are read in a try of their own.
      */
     @Override
@@ -117,7 +117,7 @@ public class InterstitialAdManager extends BaseAdManager {
         String INTERSTITIAL_BACKUP_ID = "";
         try {
             init = configData.getString("init");
-            current_time_pass = Integer.parseInt(init);
+            secondsUntilShow = Integer.parseInt(init);
         } catch (Exception e) {
         }
         try {
@@ -160,8 +160,8 @@ public class InterstitialAdManager extends BaseAdManager {
      * reaches 0 on the seventh tick, about 45 s in.
      */
     public void StartAdsInterLoop() {
-        int dleay_time = 5;
-        Disposable disposableInter = Observable.interval(15000, dleay_time * 1000, TimeUnit.MILLISECONDS)
+        int delay_time = 5;
+        Disposable disposableInter = Observable.interval(15000, delay_time * 1000, TimeUnit.MILLISECONDS)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(new DisposableObserver<Long>() {
@@ -169,12 +169,12 @@ public class InterstitialAdManager extends BaseAdManager {
                     public void onNext(@io.reactivex.rxjava3.annotations.NonNull Long i) {
                         // Counts down even while an ad is ready. tryShowInterstitial acts only
                         // once the count is 0 or below.
-                        current_time_pass = current_time_pass - dleay_time;
+                        secondsUntilShow = secondsUntilShow - delay_time;
                         if (InterstitialAdManager.this.isInterstitialReady()) {
                             tryShowInterstitial();
                         } else {
                             // Start loading once the next show is less than 10 seconds away
-                            if (current_time_pass < 10)
+                            if (secondsUntilShow < 10)
                                 loadInterstitial();
                         }
                     }
@@ -200,13 +200,13 @@ public class InterstitialAdManager extends BaseAdManager {
         if (!MainActivity.consentInformation.canRequestAds()) {
             return;
         }
-        if (current_time_pass <= 0) { //到时间了
+        if (secondsUntilShow <= 0) { //到时间了
             if (isInterstitialReady()) { // 和 ready
                 // 并且 不在open ad 显示中
                 if (!activity_context.view.openAdsView.appOpenAdManager.isShowingAd) {
-                    int dleay_time = 32;
+                    int delay_time = 32;
                     // The show is posted to run after the current tick returns.
-                    Disposable disposable = Completable.timer(dleay_time, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread()).subscribe(() -> {
+                    Disposable disposable = Completable.timer(delay_time, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread()).subscribe(() -> {
                         showMrecAd();
                     });
                     compositeDisposable.add(disposable);
@@ -214,7 +214,7 @@ public class InterstitialAdManager extends BaseAdManager {
                     // Reset when the show is scheduled, not when it appears. A show that
                     // showMrecAd later skips still waits a full new interval.
                     int ranSeconds = getRandomIntervalSeconds();
-                    current_time_pass = ranSeconds;
+                    secondsUntilShow = ranSeconds;
                 }
             }
         }
@@ -300,9 +300,9 @@ public class InterstitialAdManager extends BaseAdManager {
                 Log.e("Ad_mREC", "onAdLoaded");
                 if (mrecReload == 0) {
                     pauseGameForAd();
-                    int dleay_time = 32;
-                    Disposable disposableNative = Completable.timer(dleay_time, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread()).subscribe(() -> showPauseDialog());
-                    compositeDisposable.add(disposableNative);
+                    int delay_time = 32;
+                    Disposable disposableDialog = Completable.timer(delay_time, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread()).subscribe(() -> showPauseDialog());
+                    compositeDisposable.add(disposableDialog);
                     mrecReload += 1;
                 }
             }
@@ -320,8 +320,8 @@ public class InterstitialAdManager extends BaseAdManager {
      * call does nothing.
      */
     private void scheduleInterstitialShow() {
-        int dleay_time = 32;
-        Completable.timer(dleay_time, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread())
+        int delay_time = 32;
+        Completable.timer(delay_time, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread())
                 .subscribe(() -> showInterstitial());
     }
 
@@ -390,9 +390,9 @@ public class InterstitialAdManager extends BaseAdManager {
             // schedules the interstitial.
             alertDialog.setCancelable(false);
 
-            TextView alertpopup = alertDialog.findViewById(R.id.titleAlert);
-            alertpopup.setText(getRandomBreakMessage());
-            alertpopup.setTextColor(Color.parseColor("#FFFFFF"));
+            TextView titleAlert = alertDialog.findViewById(R.id.titleAlert);
+            titleAlert.setText(getRandomBreakMessage());
+            titleAlert.setTextColor(Color.parseColor("#FFFFFF"));
 
             Button okButton = alertDialog.findViewById(R.id.playButton);
             okButton.setText(getRandomOkAlternative());
@@ -510,7 +510,7 @@ public class InterstitialAdManager extends BaseAdManager {
     }
 
     boolean isInterShowing() {
-        return isInterstitialShowingBool;
+        return isInterstitialShowing;
     }
 
 
@@ -525,12 +525,12 @@ public class InterstitialAdManager extends BaseAdManager {
                 new FullScreenContentCallback() {
                     @Override
                     public void onAdShowedFullScreenContent() {
-                        isInterstitialShowingBool = true;
+                        isInterstitialShowing = true;
                     }
 
                     @Override
                     public void onAdFailedToShowFullScreenContent(AdError adError) {
-                        isInterstitialShowingBool = false;
+                        isInterstitialShowing = false;
                         // The counter was already reset, so reloading waits until it drops below
                         // 10 again.
                         mInterstitialAd = null;
@@ -538,7 +538,7 @@ public class InterstitialAdManager extends BaseAdManager {
 
                     @Override
                     public void onAdDismissedFullScreenContent() {
-                        isInterstitialShowingBool = false;
+                        isInterstitialShowing = false;
                         // An interstitial can be shown only once. It is cleared and a replacement
                         // is requested immediately.
                         mInterstitialAd = null;
@@ -595,13 +595,13 @@ public class InterstitialAdManager extends BaseAdManager {
                 exception.printStackTrace();
             }
 
-            int dleay_time = 32;
+            int delay_time = 32;
             // Posted to the main thread, so the preference read-modify-write does not run on the
             // SDK callback thread.
-            Disposable dAdsCatch = Completable.timer(dleay_time, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread()).subscribe(() -> {
+            Disposable disposableRevenue = Completable.timer(delay_time, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread()).subscribe(() -> {
                 accumulateDailyRevenue(adValue.getValueMicros() / 1000000d);
             });
-            compositeDisposable.add(dAdsCatch);
+            compositeDisposable.add(disposableRevenue);
 
         }
     }
