@@ -213,8 +213,7 @@ public class InterstitialAdManager extends BaseAdManager {
 
                     // Reset when the show is scheduled, not when it appears. A show that
                     // showMrecAd later skips still waits a full new interval.
-                    int ranSeconds = getRandomIntervalSeconds();
-                    secondsUntilShow = ranSeconds;
+                    secondsUntilShow = getRandomIntervalSeconds();
                 }
             }
         }
@@ -611,11 +610,10 @@ public class InterstitialAdManager extends BaseAdManager {
      * logged and reset to 0. For example, 0.004 + 0.004 = 0.008 is stored, and the next 0.004
      * gives 0.012, which is logged. commit writes synchronously.
      */
-    private void accumulateDailyRevenue(Double RawRevenue) {
+    private void accumulateDailyRevenue(Double rawRevenue) {
         SharedPreferences.Editor editor = sharedPref.edit();
-        float TroasCache = sharedPref.getFloat("TroasCache", 0.0f);
-        double revenue2 = RawRevenue;
-        double accumulatedRevenue = TroasCache + revenue2;
+        float troasCache = sharedPref.getFloat("TroasCache", 0.0f);
+        double accumulatedRevenue = troasCache + rawRevenue;
         float finalRevenue = (float) accumulatedRevenue;
         if (finalRevenue >= 0.01) {
             logDailyRevenue(finalRevenue);
@@ -626,10 +624,9 @@ public class InterstitialAdManager extends BaseAdManager {
         editor.commit();
     }
 
-    private void logDailyRevenue(float revenue3) {
+    private void logDailyRevenue(float revenue) {
         Bundle bundle = new Bundle();
-        double revenue4 = revenue3;
-        bundle.putDouble("value", revenue4);
+        bundle.putDouble("value", revenue);
         bundle.putString("currency", "USD");
         mFirebaseAnalytics.logEvent("Daily_Ads_Revenue", bundle);
     }
