@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
 import android.graphics.Color;
+import android.text.format.DateUtils;
 import android.util.Log;
 import android.view.View;
 import android.view.ViewGroup;
@@ -231,7 +232,7 @@ public class OpenAdHelper extends BaseAdManager {
          */
         private boolean isLoadedWithin(long hours) {
             long dateDifference = (new Date()).getTime() - this.loadTime;
-            long hourInMilliseconds = hours * 3600000;
+            long hourInMilliseconds = hours * DateUtils.HOUR_IN_MILLIS;
             return dateDifference < hourInMilliseconds;
         }
 
