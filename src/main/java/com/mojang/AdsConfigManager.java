@@ -82,9 +82,9 @@ public class AdsConfigManager {
             }
 
             @Override
-            public void onError(int i, String s) {
+            public void onError(int code, String description) {
                 Log.d("AppsFlyerTest", "Launch failed to be sent:\n" +
-                        "Error code: " + i + "\n" + "Error description: " + s);
+                        "Error code: " + code + "\n" + "Error description: " + description);
             }
         });
     }
